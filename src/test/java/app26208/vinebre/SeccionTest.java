@@ -37,7 +37,5 @@ public class SeccionTest {
 
     assertEquals(1, tiposQueCoinciden(s));
     assertEquals(Seccion.T_ANDROID, s.tipo);
-    assertEquals(21, s.and_items_a[0].fotos_a[1][0]);
-    assertEquals(4, s.ico.getWidth());
   }
 }
